@@ -1,0 +1,5 @@
+package gameapi;
+
+public interface ResultCallback {
+    void onResult(String id, String s);
+}
