@@ -35,8 +35,6 @@ public class JsonReplyHelper {
     }
 
     public final void sendJson(String id, JSONObject object) {
-        String strResult;
-        strResult = object.toString();
-        sendResult(id, strResult);
+        sendResult(id, object.toString());
     }
 }
